@@ -1,0 +1,29 @@
+package me.ivan.worldborder;
+
+import org.bukkit.NamespacedKey;
+import org.bukkit.World;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerAdvancementDoneEvent;
+
+public class WorldBorderTest {
+    public void testAdvancementsWidenTheBorderAndDeathsNarrowIt() {
+        final WorldBorder enabled = new WorldBorder();
+        enabled.onEnable();
+        final WorldBorder plugin = (WorldBorder) enabled.getServer().listener;
+        final World world = plugin.getServer().world;
+        assert world.getSize() == 3;
+
+        final Player steve = () -> world;
+        final PlayerAdvancementDoneEvent advancement = new PlayerAdvancementDoneEvent(steve, () -> new NamespacedKey("story/mine_stone"));
+        plugin.onAdvancement(advancement);
+        assert world.getSize() == 4;
+        plugin.onAdvancement(advancement);
+        assert world.getSize() == 4;
+        plugin.onKill(() -> steve);
+        assert world.getSize() == 3;
+
+        plugin.getConfig().setProperty("world-name", "nether");
+        plugin.onKill(() -> steve);
+        assert world.getSize() == 3;
+    }
+}
