@@ -47,9 +47,7 @@ public final class WorldBorder extends JavaPlugin implements Listener {
 
         cooldowns.put(event.getPlayer(), event.getAdvancement().getKey());
 
-        // Runs as the console so the vanilla command applies regardless of the player's
-        // permissions.
-        getServer().dispatchCommand(getServer().getConsoleSender(), "worldborder add " + getConfig().getDouble("size-increase"));
+        world.getWorldBorder().setSize(world.getWorldBorder().getSize() + getConfig().getDouble("size-increase"));
     }
 
     @EventHandler
@@ -62,6 +60,6 @@ public final class WorldBorder extends JavaPlugin implements Listener {
         // Both the current size and the configured step are cut to whole numbers, so a border of
         // 20.5 with step 1.5 becomes 19, not 19.0 minus a fraction.
         final int size = (int) (world.getWorldBorder().getSize() - (int)getConfig().getDouble("size-increase"));
-        getServer().dispatchCommand(getServer().getConsoleSender(), "worldborder set " + (double) size);
+        world.getWorldBorder().setSize(size);
     }
 }

@@ -25,5 +25,12 @@ public class WorldBorderTest {
         plugin.getConfig().setProperty("world-name", "nether");
         plugin.onKill(() -> steve);
         assert world.getSize() == 3;
+
+        final World nether = plugin.getServer().nether;
+        final Player alex = () -> nether;
+        plugin.onAdvancement(new PlayerAdvancementDoneEvent(alex, () -> new NamespacedKey("story/mine_stone")));
+        assert nether.getSize() == 60000001 && world.getSize() == 3;
+        plugin.onKill(() -> alex);
+        assert nether.getSize() == 60000000 && world.getSize() == 3;
     }
 }
