@@ -28,7 +28,7 @@ public class WorldBorderTest {
 
         final World nether = plugin.getServer().nether;
         final Player alex = () -> nether;
-        plugin.onAdvancement(new PlayerAdvancementDoneEvent(alex, () -> new NamespacedKey("story/mine_stone")));
+        plugin.onAdvancement(new PlayerAdvancementDoneEvent(alex, advancement.getAdvancement()));
         assert nether.getSize() == 60000001 && world.getSize() == 3;
         plugin.onKill(() -> alex);
         assert nether.getSize() == 60000000 && world.getSize() == 3;
