@@ -51,7 +51,7 @@ public final class WorldBorder extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onKill(PlayerDeathEvent event) {
+    public void onDeath(PlayerDeathEvent event) {
         if (!(event.getEntity().getType().equals(EntityType.PLAYER))) return;
         final World world = getServer().getWorld(getConfig().getString("world-name"));
 

@@ -19,18 +19,18 @@ public class WorldBorderTest {
         assert world.getSize() == 4;
         plugin.onAdvancement(advancement);
         assert world.getSize() == 4;
-        plugin.onKill(() -> steve);
+        plugin.onDeath(() -> steve);
         assert world.getSize() == 3;
 
         plugin.getConfig().setProperty("world-name", "nether");
-        plugin.onKill(() -> steve);
+        plugin.onDeath(() -> steve);
         assert world.getSize() == 3;
 
         final World nether = plugin.getServer().nether;
         final Player alex = () -> nether;
         plugin.onAdvancement(new PlayerAdvancementDoneEvent(alex, advancement.getAdvancement()));
         assert nether.getSize() == 60000001 && world.getSize() == 3;
-        plugin.onKill(() -> alex);
+        plugin.onDeath(() -> alex);
         assert nether.getSize() == 60000000 && world.getSize() == 3;
     }
 }
