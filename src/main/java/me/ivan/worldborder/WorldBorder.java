@@ -44,7 +44,6 @@ public final class WorldBorder extends JavaPlugin implements Listener {
         // Skip if this player's last recorded advancement is the same one
         if (cooldowns.containsKey(event.getPlayer()) && event.getAdvancement().getKey().equals(cooldowns.get(event.getPlayer()))) return;
 
-
         cooldowns.put(event.getPlayer(), event.getAdvancement().getKey());
 
         world.getWorldBorder().setSize(world.getWorldBorder().getSize() + getConfig().getDouble("size-increase"));
